@@ -1,5 +1,7 @@
 package com.obnovex.redraingamesdk;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -31,10 +33,22 @@ public class JuLiangAD {
         }
     }
 
+    // The game's activity, looked up by reflection like UnityPlayer in CallUnity.
+    ClipboardManager clipboard() {
+        try {
+            Context activity = (Context) Class.forName("com.unity3d.player.UnityPlayer").getField("currentActivity").get(null);
+            return (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     public void copyTextToClipboard(String text) {
+        clipboard().setText(text);
     }
 
     public String getTextFromClipboard() {
-        return "";
+        CharSequence text = clipboard().getText();
+        return text == null ? "" : text.toString();
     }
 }
